@@ -1,0 +1,11 @@
+package net.mcreator.needtochill.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BlueIceCubeItem extends Item {
+
+	public BlueIceCubeItem() {
+		super(new Item.Properties().m_41486_().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6F).m_38767_()));
+	}
+}

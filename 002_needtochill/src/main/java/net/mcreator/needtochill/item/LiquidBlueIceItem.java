@@ -1,0 +1,11 @@
+package net.mcreator.needtochill.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LiquidBlueIceItem extends Item {
+
+	public LiquidBlueIceItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.needtochill.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PackedIceCubesItem extends Item {
+
+	public PackedIceCubesItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4F).m_38767_()));
+	}
+}
