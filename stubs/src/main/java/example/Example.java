@@ -7,6 +7,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -14,8 +15,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -35,5 +40,23 @@ public class Example {
 		effect.modifiers.forEach((attribute, modifier) -> System.out.printf("  %s %+.1f %s%n", attribute.name(), modifier.amount(), modifier.operation()));
 		CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("need_to_chill", "need_to_chill_stuff"));
 		System.out.printf("tab need_to_chill:need_to_chill_stuff: title %s, icon %s, search bar %s%n  items %s%n", tab.title.key(), tab.icon.get(), tab.hasSearchBar, tab.getDisplayItems());
+		ItemStack goggles = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("need_to_chill", "goggles")));
+		System.out.printf("brewing goggles with %s gives %s; with %s gives %s%n", Items.f_42418_, BrewingRecipeRegistry.getOutput(goggles, new ItemStack(Items.f_42418_)), Items.f_42616_,
+				BrewingRecipeRegistry.getOutput(goggles, new ItemStack(Items.f_42616_)));
+		System.out.printf("master cleric offers %s%n", MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerProfession.f_35589_)).getTrades().get(5));
+		die(effect);
+		die(null);
+	}
+
+	static void die(MobEffect effect) {
+		Player player = new Player(new Level(false));
+		player.m_150109_().f_35976_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("need_to_chill", "purified_totem_of_undying"))));
+		player.m_150109_().f_35974_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("need_to_chill", "liquid_blue_ice"))));
+		if (effect != null)
+			player.m_7292_(new MobEffectInstance(effect, 600, 0));
+		boolean canceled = MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player)).isCanceled();
+		System.out.printf("player with a purified totem %s dies: death canceled %s, health %s%n", effect == null ? "and no Chilled Down" : "while Chilled Down", canceled, player.m_21223_());
+		player.effects.values().forEach(e -> System.out.printf("  effect %s %d ticks, amplifier %d%n", e.effect(), e.duration(), e.amplifier()));
+		System.out.printf("  inventory %s, offhand %s%n", player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList(), player.m_150109_().f_35976_);
 	}
 }
