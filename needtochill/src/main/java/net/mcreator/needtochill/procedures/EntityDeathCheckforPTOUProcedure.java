@@ -55,16 +55,14 @@ public class EntityDeathCheckforPTOUProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 4000, 2));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(NeedToChillModItems.PURIFIED_TOTEM_OF_UNDYING.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(NeedToChillModItems.LIQUID_BLUE_ICE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NeedToChillModItems.ICE_BREAKER_VM.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NeedToChillModItems.ICE_BREAKER_VM.get()));
 				}
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
@@ -84,7 +82,7 @@ public class EntityDeathCheckforPTOUProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 2));
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(NeedToChillModItems.PURIFIED_TOTEM_OF_UNDYING.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);

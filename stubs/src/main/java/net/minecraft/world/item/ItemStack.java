@@ -31,10 +31,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.item == b.item;
 	}
