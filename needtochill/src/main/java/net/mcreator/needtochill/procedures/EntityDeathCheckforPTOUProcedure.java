@@ -39,7 +39,7 @@ public class EntityDeathCheckforPTOUProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(NeedToChillModItems.PURIFIED_TOTEM_OF_UNDYING.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(NeedToChillModItems.PURIFIED_TOTEM_OF_UNDYING.get()))) {
 			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(NeedToChillModMobEffects.CHILLED_DOWN.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(20);
@@ -93,7 +93,7 @@ public class EntityDeathCheckforPTOUProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			Inventory inventory = player.m_150109_();
 			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
